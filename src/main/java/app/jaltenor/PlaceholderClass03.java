@@ -1,0 +1,7 @@
+package app.jaltenor;
+
+/**
+ * Empty body, so only the implicit public no-argument constructor exists.
+ */
+public class PlaceholderClass03 {
+}

@@ -6,9 +6,7 @@ import com.ai.ct.CallMarker
  * Holds the file strings for an album download. The constructor list is stored as given, with no
  * copy made here.
  */
-class DownloadAlbumFiledBean2  constructor(files: List<String>) {
-
-
+class DownloadAlbumFiledBean2(files: List<String>) {
 
     /**
      * Writes use the default setter, so assigning a new list runs no marker calls.

@@ -97,8 +97,8 @@ public class DynamicResourceActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context base) {
-        // The context returned by DynamicResource.l becomes the base context. attachBaseContext
+        // The context returned by DynamicResource.wrap becomes the base context. attachBaseContext
         // runs before onCreate, so every later getResources call already reads from it.
-        super.attachBaseContext(DynamicResource.l(base));
+        super.attachBaseContext(DynamicResource.wrap(base));
     }
 }

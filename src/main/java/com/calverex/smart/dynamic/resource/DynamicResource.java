@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
  * Wraps an activity's base context, so that its resource lookups read from the wrapper.
  */
 public class DynamicResource {
-    public static Context l(Context base) {
+    public static Context wrap(Context base) {
         return new ContextWrapper(base);
     }
 }
